@@ -543,9 +543,9 @@ public class Menu extends Form implements Runnable {
         case 19:
           return lambda3();
         case 20:
-          return this.$io.zaldatec.samiu8336.Food_Channel.Menu$Initialize();
+          return this.$main.Menu$Initialize();
         case 21:
-          return this.$io.zaldatec.samiu8336.Food_Channel.Menu$BackPressed();
+          return this.$main.Menu$BackPressed();
         case 22:
           return lambda4();
         case 23:

@@ -1,0 +1,10 @@
+// Stand-in for the app builder's HorizontalArrangement: a real horizontal android.widget.LinearLayout.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class HorizontalArrangement extends Arrangement {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL);
+  }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Kawa runtime: make, which builds an object of a named class from one argument.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      for (Constructor<?> constructor : Class.forName(args[0].toString()).getConstructors()) {
+        if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1])) {
+          try {
+            return constructor.newInstance(args[1]);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException("new " + args[0] + "(" + args[1] + ")");
+    }
+  };
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Kawa runtime: a list cell that remembers where in the source it was written.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  final String file;
+  final int position;
+
+  private PairWithPosition(Object car, Object cdr, String file, int position) {
+    super(car, cdr);
+    this.file = file;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String file, int position) {
+    return new PairWithPosition(car, cdr, file, position);
+  }
+}
