@@ -29,8 +29,10 @@ public class Launch {
         Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup().get();
     Map<View, String> names = new IdentityHashMap<>();
     for (Field field : screen.getClass().getFields()) {
-      if (field.get(screen) instanceof Component && view(field.get(screen)) != null) {
-        names.put(view(field.get(screen)), field.getName());
+      Object value = field.get(screen);
+      View view = value instanceof Component ? view(value) : null;
+      if (view != null) {
+        names.put(view, field.getName());
       }
     }
     System.out.println(screen.getTitle());
