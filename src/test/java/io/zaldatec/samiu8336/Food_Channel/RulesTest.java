@@ -103,6 +103,7 @@ public class RulesTest {
   public static class Observed extends Menu {
     boolean videosMade;
     CharSequence titleThen;
+    CharSequence titleAtInitialize;
 
     @Override
     public void run() {
@@ -116,16 +117,23 @@ public class RulesTest {
         }
       });
     }
+
+    @Override
+    public Object Menu$Initialize() {
+      titleAtInitialize = getTitle();
+      return super.Menu$Initialize();
+    }
   }
 
   @Test
-  public void defineMakesContainersFirstAndGlobalsBeforeProperties() throws Exception {
+  public void defineMakesContainersFirstAndGlobalsBeforePropertiesAndInitializeLast() throws Exception {
     assertSame(Launch.view(menu.Vertical_Arrangement1), Launch.view(menu.Horizontal_Arrangement1).getParent());
     assertSame(Launch.view(menu.Horizontal_Arrangement1), Launch.view(menu.videos).getParent());
     Observed observed = Robolectric.buildActivity(Observed.class).setup().get();
     assertTrue(observed.videosMade);
     assertNotEquals("Home Cooking", observed.titleThen.toString());
     assertEquals("Home Cooking", observed.getTitle());
+    assertEquals("Home Cooking", observed.titleAtInitialize.toString());
     assertSame(LList.Empty, observed.global$Mnvar$Mnenvironment.get(symbol("seen")));
     assertTrue(observed.global$Mnvar$Mnenvironment.isBound(symbol("*the-null-value*")));
   }
