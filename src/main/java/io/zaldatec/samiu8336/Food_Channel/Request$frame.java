@@ -699,9 +699,6 @@ public class Request$frame extends ModuleBody
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (1 == 0) {
-                    break;
-                }
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
@@ -716,7 +713,6 @@ public class Request$frame extends ModuleBody
                 context.pc = 4;
                 return 0;
         }
-        return -786428;
     }
 
     // Rethrows any throwable without declaring it as checked.
