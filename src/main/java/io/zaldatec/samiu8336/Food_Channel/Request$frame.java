@@ -351,188 +351,53 @@ public class Request$frame extends ModuleBody
             default:
                 return super.match0(method, context);
             case 17:
+            case 18:
+            case 21:
+            case 20:
+            case 19:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
                 // The accepted procedure is stored together with pc, which equals the number of
                 // argument values stored: 0 here, 1 in match1, 2 in match2 and 4 in match4.
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 18:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 21:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 20:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 19:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 22:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 23:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 24:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 25:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 26:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 27:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 28:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 29:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 30:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 31:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 32:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 33:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 34:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 35:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 36:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 37:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 38:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 39:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 40:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 41:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 42:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 43:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 44:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 45:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 46:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 47:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 48:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 49:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 50:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 51:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 52:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 53:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 54:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 55:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 56:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 57:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 58:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 59:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 60:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 61:
-                context.proc = method;
-                context.pc = 0;
-                return 0;
-            case 62:
                 context.proc = method;
                 context.pc = 0;
                 return 0;
