@@ -1323,10 +1323,9 @@ public class Menu extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Both a null environment and an unbound name fall back to the default. The null check matters
     // only if a lookup happens before run() has created the environment.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1401,10 +1400,9 @@ public class Menu extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
           // This is true only for a PermissionNeeded event raised by the form itself. That case is
           // shown as an error, since there is no other component to blame.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             // Every other permission failure is routed to PermissionDenied with the component and
@@ -1452,8 +1450,7 @@ public class Menu extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
