@@ -759,14 +759,8 @@ public class Menu extends Form implements Runnable {
     // Both environments are named from the form symbol. The global one gets the suffix, so its
     // name is "Menu-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
-    // A null name would make the environment anonymous. stringAppend always returns a string here,
-    // so that branch is not taken.
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName
-        .toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     Menu = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1311,14 +1305,10 @@ public class Menu extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = object;
     // Format directive 0 renders the message to a string, and each ~A is replaced by the next
     // argument in order.
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -1336,12 +1326,8 @@ public class Menu extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -1432,12 +1418,8 @@ public class Menu extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name is built as "any$" + class simple name + "$" + event. For a Button
     // click that gives any$Button$Click.
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // The one-argument lookup defaults to Boolean.FALSE, so a missing generic handler is skipped
     // silently.

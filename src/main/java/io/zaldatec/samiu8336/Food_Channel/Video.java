@@ -322,12 +322,8 @@ public class Video extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName
-        .toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(new Object[] {misc.symbol$To$String(Lit0), "-global-vars"}).toString());
     Video = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -378,12 +374,8 @@ public class Video extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.form$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
     this.form$Mnenvironment.put(name, object);
   }
 
@@ -397,12 +389,8 @@ public class Video extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] logArgs = new Object[4];
-    logArgs[0] = "Adding ~A to env ~A with value ~A";
-    logArgs[1] = name;
-    logArgs[2] = this.global$Mnvar$Mnenvironment;
-    logArgs[3] = object;
-    androidLogForm(Format.formatToString(0, logArgs));
+    androidLogForm(Format.formatToString(0,
+        new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -476,12 +464,8 @@ public class Video extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(
+        strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       try {
