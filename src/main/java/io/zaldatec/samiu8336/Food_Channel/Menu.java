@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1471,11 +1470,10 @@ public class Menu extends Form implements Runnable {
       // The form binds itself under its own name before any component is created, because
       // top-level components name the form (Lit0) as their container.
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       // Events are registered in reverse order of queuing because the list was built by prepending
       // and is not reversed. The order does not matter here, since each registration is keyed by
       // component and event name.
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -1497,7 +1495,6 @@ public class Menu extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // If the container name is unbound, this lookup yields Boolean.FALSE rather than
           // throwing, and that value is passed on as the container.
@@ -1532,7 +1529,6 @@ public class Menu extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1545,7 +1541,6 @@ public class Menu extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           rest = pair.getCdr();
         }
@@ -1566,17 +1561,15 @@ public class Menu extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -1614,11 +1607,10 @@ public class Menu extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, Lit157, 8194);
     // This thunk, selector 17, returns null. $define binds it as the value of *the-null-value*
     // among the globals.
-    ModuleMethod nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     // These static thunk fields are reassigned by every constructed Menu, so they always refer to
     // the most recently constructed instance's frame.
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(moduleFrame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(moduleFrame, 19, null, 0);
     this.Menu$Initialize = new ModuleMethod(moduleFrame, 20, Lit27, 0);

@@ -27,7 +27,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -505,8 +504,7 @@ public class Video extends Form implements Runnable {
       }
       Video = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
-      for (Object rest = events; rest != LList.Empty; ) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; ) {
         Pair pair = (Pair) rest;
         Object event$Mninfo = pair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
@@ -523,7 +521,6 @@ public class Video extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -547,7 +544,6 @@ public class Video extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; ) {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -558,7 +554,6 @@ public class Video extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object component$Mninfo = pair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
           rest = pair.getCdr();
         }
@@ -573,17 +568,15 @@ public class Video extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol(
+          (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -612,9 +605,8 @@ public class Video extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(moduleFrame, 14, Lit29, 16388);
     this.dispatchGenericEvent = new ModuleMethod(moduleFrame, 15, Lit30, 16388);
     this.lookup$Mnhandler = new ModuleMethod(moduleFrame, 16, Lit31, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(moduleFrame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(moduleFrame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
     this.$define = new ModuleMethod(moduleFrame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(moduleFrame, 19, null, 0);
     lambda$Fn3 = new ModuleMethod(moduleFrame, 20, null, 0);
