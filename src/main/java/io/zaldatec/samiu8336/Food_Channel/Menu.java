@@ -1130,16 +1130,14 @@ public class Menu extends Form implements Runnable {
 
   public Object request$Click() {
     runtime.setThisForm();
-    Object result;
     if (runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // The request screen is opened once the interstitial closes or fails to load
       runtime.callComponentMethod(Lit75, Lit24, LList.Empty, LList.Empty);
       // The alert is shown immediately, while the screen change waits for the ad events.
-      result = runtime.callComponentMethod(Lit61, Lit62, LList.list1("Loading Request Page"), Lit76);
+      return runtime.callComponentMethod(Lit61, Lit62, LList.list1("Loading Request Page"), Lit76);
     } else {
-      result = runtime.callComponentMethod(Lit61, Lit62, LList.list1("You Need Internet to Request Recipe"), Lit77);
+      return runtime.callComponentMethod(Lit61, Lit62, LList.list1("You Need Internet to Request Recipe"), Lit77);
     }
-    return result;
   }
 
   static Object lambda14() {

@@ -834,10 +834,9 @@ public class Request extends Form implements Runnable {
 
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit68, Lit37)),
         Lit93, "is text empty?") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(Lit94, Lit95, LList.list1("Please Enter the Recipe Name"), Lit96);
+      return runtime.callComponentMethod(Lit94, Lit95, LList.list1("Please Enter the Recipe Name"), Lit96);
     } else {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit98,
           runtime.callYailPrimitive(strings.string$Mnappend,
@@ -845,9 +844,8 @@ public class Request extends Form implements Runnable {
                   runtime.get$Mnproperty.apply2(Lit68, Lit37), " - ", runtime.get$Mnproperty.apply2(Lit78, Lit37),
                   " - ", runtime.get$Mnproperty.apply2(Lit47, Lit37), " ",
                   runtime.get$Mnproperty.apply2(Lit58, Lit37)}, 0), Lit99, "join"), Lit9);
-      result = runtime.callComponentMethod(Lit97, Lit100, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(Lit97, Lit100, LList.Empty, LList.Empty);
     }
-    return result;
   }
 
   static Object lambda40() {
