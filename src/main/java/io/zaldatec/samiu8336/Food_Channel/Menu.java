@@ -1352,13 +1352,11 @@ public class Menu extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
       // The message comes from calling getMessage on the exception through Kawa's named-part
       // lookup, and null is passed through as null. A YailRuntimeError supplies its own error type
       // as the title; anything else is titled "Runtime Error".
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-              : message.toString(),
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {

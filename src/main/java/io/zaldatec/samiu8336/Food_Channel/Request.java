@@ -914,10 +914,8 @@ public class Request extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message;
-      RuntimeErrorAlert.alert(this,
-          (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1))) == null ? null
-              : message.toString(),
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable undeclared$) {
